@@ -1,5 +1,5 @@
 package net.belletia.usbplus
 
 object USBPlus {
-    val configPath = "config/usb"
+    val configPath = "config/usbplus"
 }
